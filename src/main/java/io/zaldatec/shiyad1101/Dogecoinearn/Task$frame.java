@@ -814,7 +814,7 @@ public class Task$frame extends ModuleBody
     // process-exception
     if ( method.selector == 13 )
     {
-      if (! (arg1 instanceof Task) )
+      if (! (arg1 instanceof Throwable) )
         return -786431;
       context.value1 = arg1;
       context.proc = method;
@@ -981,16 +981,16 @@ public class Task$frame extends ModuleBody
     {
       // Arguments are checked left to right and the first failure decides the code. A rejected
       // argument and those after it are never stored in the context.
-      if (! (arg1 instanceof Task) )
+      if (! (arg1 instanceof Component) )
         return -786431;
       context.value1 = arg1;
-      if (! (arg2 instanceof Component) )
+      if (! (arg2 instanceof String) )
         return -786430;
       context.value2 = arg2;
       if (! (arg3 instanceof String) )
         return -786429;
       context.value3 = arg3;
-      if (! (arg4 instanceof String) )
+      if (! (arg4 instanceof Object[]) )
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -1000,17 +1000,17 @@ public class Task$frame extends ModuleBody
     // dispatchGenericEvent
     if ( method.selector == 15 )
     {
-      if (! (arg1 instanceof Task) )
+      if (! (arg1 instanceof Component) )
         return -786431;
       context.value1 = arg1;
-      if (! (arg2 instanceof Component) )
+      if (! (arg2 instanceof String) )
         return -786430;
       context.value2 = arg2;
-      if (! (arg3 instanceof String) )
+      // The test is constant, so any third argument, including null, is accepted for selector 15.
+      if (! (true) )
         return -786429;
       context.value3 = arg3;
-      // The test is constant, so any fourth argument, including null, is accepted for selector 15.
-      if (! (true) )
+      if (! (arg4 instanceof Object[]) )
         return -786428;
       context.value4 = arg4;
       context.proc = method;

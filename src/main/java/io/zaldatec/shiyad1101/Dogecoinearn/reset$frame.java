@@ -340,7 +340,7 @@ public class reset$frame extends ModuleBody
   }
 
   /**
-   * Selectors 4 and 6 need a Symbol and selector 13 needs a reset instance. The others accept any
+   * Selectors 4 and 6 need a Symbol and selector 13 needs a Throwable. The others accept any
    * value. On a mismatch nothing is stored in callContext.
    */
   @Override
@@ -396,7 +396,7 @@ public class reset$frame extends ModuleBody
         matchReturnCode = 0;
         break;
       case 13:
-        if(!(obj instanceof reset)) {
+        if(!(obj instanceof Throwable)) {
           matchReturnCode = -786431;
         } else {
           callContext.value1 = obj;
@@ -643,7 +643,7 @@ public class reset$frame extends ModuleBody
         match4ReturnCode = 0;
         break;
       case 14:
-        if(!(obj instanceof reset)) {
+        if(!(obj instanceof Component)) {
           match4ReturnCode = -786431;
           break;
         } else {
@@ -651,7 +651,7 @@ public class reset$frame extends ModuleBody
           // only written once all four pass, so a failed match never prepares a call.
           callContext.value1 = obj;
         }
-        if(!(obj2 instanceof Component)) {
+        if(!(obj2 instanceof String)) {
           match4ReturnCode = -786430;
           break;
         } else {
@@ -663,7 +663,7 @@ public class reset$frame extends ModuleBody
         } else {
           callContext.value3 = obj3;
         }
-        if(!(obj4 instanceof String)) {
+        if(!(obj4 instanceof Object[])) {
           match4ReturnCode = -786428;
           break;
         } else {
@@ -674,33 +674,31 @@ public class reset$frame extends ModuleBody
         }
         break;
       case 15:
-        if(!(obj instanceof reset)) {
+        if(!(obj instanceof Component)) {
           match4ReturnCode = -786431;
           break;
         } else {
           callContext.value1 = obj;
         }
-        if(!(obj2 instanceof Component)) {
+        if(!(obj2 instanceof String)) {
           match4ReturnCode = -786430;
           break;
         } else {
           callContext.value2 = obj2;
         }
-        if(!(obj3 instanceof String)) {
-          match4ReturnCode = -786429;
-          break;
-        } else {
+        if (1 != 0) {
+          // The third argument of selector 15 is stored without a type check.
           callContext.value3 = obj3;
         }
-        if (1 != 0) {
-          // The fourth argument of selector 15 is stored without a type check.
+        if(!(obj4 instanceof Object[])) {
+          match4ReturnCode = -786428;
+          break;
+        } else {
           callContext.value4 = obj4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           match4ReturnCode = 0;
-          break;
         }
-        match4ReturnCode = -786428;
         break;
       default:
         match4ReturnCode = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Launcher;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Test;
 
 /** Calls through the frames' own match and apply tables. */
@@ -33,5 +35,20 @@ public class FrameTest {
     assertTrue(EventDispatcher.dispatchEvent(screen.Firebase_Authentication1, "CurrentUserSuccess", "id", "email", "name"));
     assertEquals(1, screen.reports.size());
     assertTrue(screen.reports.get(0), screen.reports.get(0).startsWith("error: java.lang.ArrayIndexOutOfBoundsException"));
+  }
+
+  @Test
+  public void screenProceduresTakeTheirRuntimeArguments() throws Throwable {
+    Task screen = (Task) Launcher.open("Task");
+    ModuleMethod dispatch = new ModuleMethod(Task.frame, 14, "dispatchEvent");
+    assertEquals(Boolean.TRUE, dispatch.applyN(screen.Notifier1, "Notifier1", "AfterChoosing", new Object[] {"Yes"}));
+    assertEquals(Values.empty, new ModuleMethod(Task.frame, 15, "dispatchGenericEvent").applyN(screen.Button1, "Click", Boolean.TRUE, new Object[0]));
+    new ModuleMethod(Task.frame, 13, "process-exception").applyN(new IllegalStateException("lost"));
+    assertEquals(List.of("screen closed", "error: java.lang.IllegalStateException: lost"), screen.reports);
+    reset form = (reset) Launcher.open("reset");
+    assertEquals(Boolean.TRUE, new ModuleMethod(reset.frame, 14, "dispatchEvent").applyN(form.singup, "singup", "Click", new Object[0]));
+    assertEquals(Values.empty, new ModuleMethod(reset.frame, 15, "dispatchGenericEvent").applyN(form.singup, "Click", Boolean.FALSE, new Object[0]));
+    new ModuleMethod(reset.frame, 13, "process-exception").applyN(new IllegalStateException("lost"));
+    assertEquals(List.of("open screen: signup", "error: java.lang.IllegalStateException: lost"), form.reports);
   }
 }
