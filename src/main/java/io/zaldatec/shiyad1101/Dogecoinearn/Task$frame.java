@@ -1307,7 +1307,6 @@ public class Task$frame extends ModuleBody
           return $main.getSimpleName(arg1);
         case 4:
           {
-            Task obj = $main;
             Symbol symbol;
             try {
               // The cast is repeated because apply1 can be called without match1 running first. A
@@ -1317,11 +1316,10 @@ public class Task$frame extends ModuleBody
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return obj.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
           }
         case 6:
           {
-            Task obj = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -1330,7 +1328,7 @@ public class Task$frame extends ModuleBody
             }
             // The primitive result is mapped to the shared Boolean constants so that Scheme's
             // identity test against Boolean.FALSE works.
-            return obj.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 13:
           $main.processException(arg1);
@@ -1373,26 +1371,24 @@ public class Task$frame extends ModuleBody
       {
         case 3:
           {
-            Task obj = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            obj.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 7:
           {
-            Task obj = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            obj.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 8:
@@ -1402,14 +1398,13 @@ public class Task$frame extends ModuleBody
         // lookupInFormEnvironment overload, not the one used by apply1.
         case 4:
           {
-            Task obj = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return obj.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
           }
         case 16:
           return $main.lookupHandler(arg1, arg2);
@@ -1444,63 +1439,61 @@ public class Task$frame extends ModuleBody
           return Values.empty;
         case 14:
           {
-            Task obj = $main;
             Component component;
             try {
               component = (Component) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String str1;
+            String componentName;
             try {
-              str1 = (String) arg2;
+              componentName = (String) arg2;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String str2;
+            String eventName;
             try {
-              str2 = (String) arg3;
+              eventName = (String) arg3;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object[] objArr;
+            Object[] args;
             try {
-              objArr = (Object[]) arg4;
+              args = (Object[]) arg4;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return obj.dispatchEvent(component, str1, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 15:
           {
-            Task obj = $main;
             Component component;
             try {
               component = (Component) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String str;
+            String eventName;
             try {
-              str = (String) arg2;
+              eventName = (String) arg2;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean bool;
+            boolean notAlreadyHandled;
             try {
               // Scheme truth rule: only the Boolean.FALSE object counts as false. Null, zero, an
               // empty string or a new Boolean(false) all give true here.
-              bool = arg3 != Boolean.FALSE;
+              notAlreadyHandled = arg3 != Boolean.FALSE;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
             }
-            Object[] objArr;
+            Object[] args;
             try {
-              objArr = (Object[]) arg4;
+              args = (Object[]) arg4;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            obj.dispatchGenericEvent(component, str, bool, objArr);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
         default:
