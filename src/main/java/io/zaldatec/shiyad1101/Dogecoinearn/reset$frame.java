@@ -28,189 +28,189 @@ public class reset$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    Object obj;
+    Object result;
     switch (method.selector)
     {
     case 17: {
-        obj=reset.lambda2();
+        result=reset.lambda2();
         break;
     }
     case 18: {
         // $define produces no result, so Values.empty is returned instead of null.
         $main.$define();
-        obj=Values.empty;
+        result=Values.empty;
         break;
     }
     case 19: {
-        obj=reset.lambda3();
+        result=reset.lambda3();
         break;
     }
     case 20: {
-        obj=reset.lambda4();
+        result=reset.lambda4();
         break;
     }
     case 21: {
-        obj=reset.lambda5();
+        result=reset.lambda5();
         break;
     }
     case 22: {
-        obj=reset.lambda6();
+        result=reset.lambda6();
         break;
     }
     case 23: {
-        obj=reset.lambda7();
+        result=reset.lambda7();
         break;
     }
     case 24: {
-        obj=reset.lambda8();
+        result=reset.lambda8();
         break;
     }
     case 25: {
-        obj=reset.lambda9();
+        result=reset.lambda9();
         break;
     }
     case 26: {
-        obj=reset.lambda10();
+        result=reset.lambda10();
         break;
     }
     case 27: {
-        obj=reset.lambda11();
+        result=reset.lambda11();
         break;
     }
     case 28: {
-        obj=reset.lambda12();
+        result=reset.lambda12();
         break;
     }
     case 29: {
-        obj=reset.lambda13();
+        result=reset.lambda13();
         break;
     }
     case 30: {
-        obj=reset.lambda14();
+        result=reset.lambda14();
         break;
     }
     case 31: {
-        obj=reset.lambda15();
+        result=reset.lambda15();
         break;
     }
     case 32: {
-        obj=reset.lambda16();
+        result=reset.lambda16();
         break;
     }
     case 33: {
-        obj=reset.lambda17();
+        result=reset.lambda17();
         break;
     }
     case 34: {
-        obj=reset.lambda18();
+        result=reset.lambda18();
         break;
     }
     case 35: {
-        obj=reset.lambda19();
+        result=reset.lambda19();
         break;
     }
     case 36: {
-        obj=reset.lambda20();
+        result=reset.lambda20();
         break;
     }
     case 37: {
-        obj=reset.lambda21();
+        result=reset.lambda21();
         break;
     }
     case 38: {
-        obj=reset.lambda22();
+        result=reset.lambda22();
         break;
     }
     case 39: {
-        obj=$main.resetstart$Click();
+        result=$main.resetstart$Click();
         break;
     }
     case 40: {
-        obj=reset.lambda23();
+        result=reset.lambda23();
         break;
     }
     case 41: {
-        obj=reset.lambda24();
+        result=reset.lambda24();
         break;
     }
     case 42: {
-        obj=reset.lambda25();
+        result=reset.lambda25();
         break;
     }
     case 43: {
-        obj=reset.lambda26();
+        result=reset.lambda26();
         break;
     }
     case 44: {
-        obj=reset.lambda27();
+        result=reset.lambda27();
         break;
     }
     case 45: {
-        obj=reset.lambda28();
+        result=reset.lambda28();
         break;
     }
     case 46: {
-        obj=$main.loginbt$Click();
+        result=$main.loginbt$Click();
         break;
     }
     case 47: {
-        obj=reset.lambda29();
+        result=reset.lambda29();
         break;
     }
     case 48: {
-        obj=reset.lambda30();
+        result=reset.lambda30();
         break;
     }
     case 49: {
-        obj=$main.singup$Click();
+        result=$main.singup$Click();
         break;
     }
     case 50: {
-        obj=reset.lambda31();
+        result=reset.lambda31();
         break;
     }
     case 51: {
-        obj=reset.lambda32();
+        result=reset.lambda32();
         break;
     }
     case 52: {
-        obj=reset.lambda33();
+        result=reset.lambda33();
         break;
     }
     case 53: {
-        obj=reset.lambda34();
+        result=reset.lambda34();
         break;
     }
     case 54: {
-        obj=reset.lambda35();
+        result=reset.lambda35();
         break;
     }
     case 55: {
-        obj=reset.lambda36();
+        result=reset.lambda36();
         break;
     }
     case 56: {
-        obj=reset.lambda37();
+        result=reset.lambda37();
         break;
     }
     case 57: {
-        obj=reset.lambda38();
+        result=reset.lambda38();
         break;
     }
     case 58: {
-        obj=reset.lambda39();
+        result=reset.lambda39();
         break;
     }
     case 59: {
-        obj=reset.lambda40();
+        result=reset.lambda40();
         break;
     }
     // Unknown selectors go to ModuleBody, which handles or rejects them.
     default:
-        obj = super.apply0(method);
+        result = super.apply0(method);
         break;
   }
-    return obj;
+    return result;
   }
 
   /**
@@ -284,15 +284,15 @@ public class reset$frame extends ModuleBody
    */
   @Override
   public Object apply1(ModuleMethod method, Object obj) {
-    Object obj2;
+    Object result;
     try {
       switch (method.selector) {
         case 1:
-          obj2 = this.$main.getSimpleName(obj);
+          result = this.$main.getSimpleName(obj);
           break;
         case 2:
           this.$main.androidLogForm(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         case 4: {
           Symbol symbol;
@@ -301,7 +301,7 @@ public class reset$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          obj2 = this.$main.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: {
@@ -313,30 +313,30 @@ public class reset$frame extends ModuleBody
           }
           // This returns the shared Boolean constants so that identity tests against Boolean.FALSE
           // give the right answer.
-          obj2 = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
           break;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(obj);
-          obj2=Values.empty;
+          result=Values.empty;
           break;
         case 12:
           this.$main.sendError(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         case 13:
           this.$main.processException(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         default:
-          obj2 = super.apply1(method, obj);
+          result = super.apply1(method, obj);
           break;
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
 
-    return obj2;
+    return result;
   }
 
   /**
