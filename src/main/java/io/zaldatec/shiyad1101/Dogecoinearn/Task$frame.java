@@ -1006,9 +1006,7 @@ public class Task$frame extends ModuleBody
       if (! (arg2 instanceof String) )
         return -786430;
       context.value2 = arg2;
-      // The test is constant, so any third argument, including null, is accepted for selector 15.
-      if (! (true) )
-        return -786429;
+      // Any third argument, including null, is accepted for selector 15.
       context.value3 = arg3;
       if (! (arg4 instanceof Object[]) )
         return -786428;
@@ -1479,14 +1477,9 @@ public class Task$frame extends ModuleBody
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try {
-              // Scheme truth rule: only the Boolean.FALSE object counts as false. Null, zero, an
-              // empty string or a new Boolean(false) all give true here.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truth rule: only the Boolean.FALSE object counts as false. Null, zero, an
+            // empty string or a new Boolean(false) all give true here.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
               args = (Object[]) arg4;

@@ -596,14 +596,8 @@ public class reset$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Any value other than Boolean.FALSE counts as true here, null included, so this
-            // conversion cannot throw.
-            notAlreadyHandled = obj3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-          }
+          // Any value other than Boolean.FALSE counts as true here, null included.
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) obj4;
@@ -686,10 +680,8 @@ public class reset$frame extends ModuleBody
         } else {
           callContext.value2 = obj2;
         }
-        if (1 != 0) {
-          // The third argument of selector 15 is stored without a type check.
-          callContext.value3 = obj3;
-        }
+        // The third argument of selector 15 is stored without a type check.
+        callContext.value3 = obj3;
         if(!(obj4 instanceof Object[])) {
           match4ReturnCode = -786428;
           break;
