@@ -87,14 +87,14 @@ public class Task extends Form
     addHandler("Button8", "Click", 32);
     // Task row k: its arrangement, label and button, then a banner; ten selectors a row.
     for (int k = 1; k <= 6; k++) {
-      int s = 35 + 10 * (k - 1);
-      addToComponents("VerticalArrangement2", "HorizontalArrangement", "HorizontalArrangement" + k, proc(s, null));
-      addToComponents("HorizontalArrangement" + k, "Label", "Label" + (3 + k), proc(s + 1, null));
-      addToComponents("HorizontalArrangement" + k, "Button", "Button" + k, proc(s + 3, null));
-      addToComponents("VerticalArrangement2", "StartAppBanner", "StartApp_Banner" + (7 - k), proc(s + 7, null));
-      addThunks(s + 2, s + 4, s + 5, s + 8);
-      addHandler("Button" + k, "Click", s + 6);
-      addHandler("StartApp_Banner" + (7 - k), "OnReceiveAd", s + 9);
+      int firstSelector = 35 + 10 * (k - 1);
+      addToComponents("VerticalArrangement2", "HorizontalArrangement", "HorizontalArrangement" + k, proc(firstSelector, null));
+      addToComponents("HorizontalArrangement" + k, "Label", "Label" + (3 + k), proc(firstSelector + 1, null));
+      addToComponents("HorizontalArrangement" + k, "Button", "Button" + k, proc(firstSelector + 3, null));
+      addToComponents("VerticalArrangement2", "StartAppBanner", "StartApp_Banner" + (7 - k), proc(firstSelector + 7, null));
+      addThunks(firstSelector + 2, firstSelector + 4, firstSelector + 5, firstSelector + 8);
+      addHandler("Button" + k, "Click", firstSelector + 6);
+      addHandler("StartApp_Banner" + (7 - k), "OnReceiveAd", firstSelector + 9);
     }
     addToComponents("Task", "Button", "finishbtn", proc(95, null));
     addToComponents("Task", "Notifier", "Notifier1", proc(101, null));
@@ -111,11 +111,11 @@ public class Task extends Form
     addHandler("Firebase_Database1", "GotValue", 114);
     // Interstitial k: its init thunks, then its two events; four selectors each.
     for (int k = 1; k <= 6; k++) {
-      int s = 115 + 4 * (k - 1);
-      addToComponents("Task", "StartAppInterstitial", "StartApp_Interstitial" + k, proc(s, null));
-      addThunks(s + 1);
-      addHandler("StartApp_Interstitial" + k, "AdFailedToShow", s + 2);
-      addHandler("StartApp_Interstitial" + k, "OnReceiveAd", s + 3);
+      int firstSelector = 115 + 4 * (k - 1);
+      addToComponents("Task", "StartAppInterstitial", "StartApp_Interstitial" + k, proc(firstSelector, null));
+      addThunks(firstSelector + 1);
+      addHandler("StartApp_Interstitial" + k, "AdFailedToShow", firstSelector + 2);
+      addHandler("StartApp_Interstitial" + k, "OnReceiveAd", firstSelector + 3);
     }
     addHandler("Firebase_Authentication1", "CurrentUserSuccess", 139);
   }
